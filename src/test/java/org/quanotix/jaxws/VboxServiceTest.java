@@ -25,6 +25,11 @@ public class VboxServiceTest
     }
 
     @Test
+    public void logsOnThroughBuiltInLocation() {
+        logon(new VboxService().getVboxServicePort());
+    }
+
+    @Test
     public void logsOnThroughCallersWsdl() {
         logon(service.getVboxServicePort());
     }
