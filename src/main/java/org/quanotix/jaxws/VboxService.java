@@ -15,16 +15,14 @@ public class VboxService extends Service
 {
 
     private final static URL VBOXSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(org.quanotix.jaxws.VboxService.class.getName());
+    private final static Logger logger = Logger.getLogger(VboxService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.quanotix.jaxws.VboxService.class.getResource(".");
             // The spec carries its own file: scheme, so the base URL from getResource(".") does
             // not change the result, even when that base is null.
-            url = new URL(baseUrl, "file:/mnt/tinderbox/7.1-sdk/out/linux.amd64/release/obj/webservice/vboxwebService.wsdl");
+            url = new URL(VboxService.class.getResource("."), "file:/mnt/tinderbox/7.1-sdk/out/linux.amd64/release/obj/webservice/vboxwebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/mnt/tinderbox/7.1-sdk/out/linux.amd64/release/obj/webservice/vboxwebService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
